@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.entity;
+public enum EntityClassification { CREATURE }
