@@ -74,7 +74,8 @@ class RedPandasModTest {
 		panda.field_70714_bg.forEach((goal, priority) -> goals.add(priority + " " + goal.getClass().getSimpleName()));
 		panda.field_70715_bh.forEach((goal, priority) -> goals.add(priority + " " + ((NearestAttackableTargetGoal) goal).target.getSimpleName()));
 		is("[[1 BreedGoal, 2 PanicGoal, 4 RandomWalkingGoal, 5 LookAtGoal, 6 LookRandomlyGoal, 7 SwimGoal, 8 LeapAtTargetGoal, 3 SilverfishEntity], "
-				+ "0.0, 2, false, field_223222_a_]", goals, panda.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue, panda.field_70728_aV, panda.noAI, panda.func_70668_bt());
+				+ "0.0, 2, false, field_223222_a_]", goals, panda.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue, panda.field_70728_aV,
+				panda.noAI, panda.func_70668_bt());
 	}
 
 	@Test
@@ -122,6 +123,7 @@ class RedPandasModTest {
 		model.func_212844_a_(null, 0.5f, 1, 0, 90, 0, 0);
 		float swing = part(model, "backleftleg").field_78795_f;
 		is("[64, 64, 1.571, true]", model.field_78090_t, model.field_78089_u, String.format("%.3f", part(model, "head").field_78796_g), swing != 0
-				&& swing == part(model, "frontrightleg").field_78795_f && -swing == part(model, "backrightleg").field_78795_f && -swing == part(model, "frontleftleg").field_78795_f);
+				&& swing == part(model, "frontrightleg").field_78795_f && -swing == part(model, "backrightleg").field_78795_f
+				&& -swing == part(model, "frontleftleg").field_78795_f);
 	}
 }
