@@ -64,7 +64,7 @@ public class RedPandaEntity extends RedPandasModElements.ModElement {
 		// Registers the type under the "red_panda" id with a 0.6 by 0.5 hitbox. The server tracks
 		// it within 64 blocks, syncs every 3 ticks and sends velocity updates, so client movement
 		// stays smooth.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.5f).func_206830_a("red_panda")
 						.setRegistryName("red_panda");
@@ -145,18 +145,18 @@ public class RedPandaEntity extends RedPandasModElements.ModElement {
 			super.func_184651_r();
 			// A lower number means higher priority. Breeding and panic come before wandering,
 			// looking and swimming.
-			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, (double) 1));
-			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, (double) 2));
+			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 2));
 			// Targeting uses the separate target selector, field_70715_bh. Its priority number is
 			// only compared against other target goals.
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SilverfishEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, CustomEntity.class, 6));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			// Leaping acts on whatever target the selector picked, so in practice it applies to
 			// silverfish.
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.5F));
 		}
 
 		@Override
@@ -171,17 +171,17 @@ public class RedPandaEntity extends RedPandasModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_pandas:ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_pandas:ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_pandas:hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_pandas:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_pandas:death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("red_pandas:death"));
 		}
 
 		@Override
@@ -238,7 +238,7 @@ public class RedPandaEntity extends RedPandasModElements.ModElement {
 				return false;
 			// Only one item counts as a breeding item. A throwaway stack is built just to read its
 			// item for the comparison.
-			if ((new ItemStack(Blocks.field_222405_kQ, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Blocks.field_222405_kQ, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
