@@ -192,7 +192,6 @@ public class RedPandaEntity extends RedPandasModElements.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by name, so the keys "x", "y", "z" and "world"
 				// must stay spelled exactly like this.
@@ -227,8 +226,7 @@ public class RedPandaEntity extends RedPandasModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The offspring is always a new red panda, whichever partner is passed in. It comes
 			// from the static type.
-			CustomEntity retval = (CustomEntity) RedPandaEntity.entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) RedPandaEntity.entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override
@@ -238,7 +236,7 @@ public class RedPandaEntity extends RedPandasModElements.ModElement {
 				return false;
 			// Only one item counts as a breeding item. A throwaway stack is built just to read its
 			// item for the comparison.
-			if ((new ItemStack(Blocks.field_222405_kQ, 1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_222405_kQ, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
