@@ -195,12 +195,12 @@ public class RedPandaEntity extends RedPandasModElements.ModElement {
 			{
 				// The procedure reads its inputs by name, so the keys "x", "y", "z" and "world"
 				// must stay spelled exactly like this.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				RedPandaEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				RedPandaEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -297,8 +297,9 @@ public class RedPandaEntity extends RedPandasModElements.ModElement {
 			tail.field_78804_l.add(new ModelBox(tail, 24, 24, -1.5F, 1.0F, -2.25F, 3, 13, 3, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scaleFactor) {
+			bone.func_78785_a(scaleFactor);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
